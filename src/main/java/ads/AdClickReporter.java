@@ -1,9 +1,8 @@
 package ads;
 
-import T.n_2;
-
 import android.os.Handler;
 
+import com.android.volley.toolbox.Volley;
 import com.raptinewschannelprivatelimied.raptinewschannel.MainActivity;
 
 /**
@@ -36,10 +35,10 @@ public final class AdClickReporter {
         if (this.reported) {
             return;
         }
-        n_2 queue = B0.b.D(activity);
+        var queue = Volley.newRequestQueue(activity);
         // No separator is added, so baseUrl must already end with one.
         String url = baseUrl + "ads-click.json";
-        queue.a(new JsonUploadRequest(url, new F.d_2(18), new F.d_2(19), adUnit, adType, adStatus));
+        queue.add(new JsonUploadRequest(url, response -> {}, error -> {}, adUnit, adType, adStatus));
         // Set only once the queue call returns, so a call that throws can be retried.
         this.reported = Boolean.TRUE;
     }

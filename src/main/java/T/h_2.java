@@ -1,0 +1,4 @@
+package T;
+
+public class h_2 {
+}
