@@ -29,7 +29,7 @@ public final class AdClickReporter {
     public String tenthValue;
     public Boolean reported;
 
-    public final void report(String adUnit, String adType, String adStatus) {
+    public void report(String adUnit, String adType, String adStatus) {
         // reported must be set before the first call, because unboxing a null Boolean here throws
         // NullPointerException.
         if (this.reported) {
